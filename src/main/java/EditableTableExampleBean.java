@@ -40,12 +40,12 @@ public class EditableTableExampleBean {
 
 		/**
 		 * Each field comes from the table's row count at call time, so with 3 rows the new person
-		 * gets id 3, "3_userFirst", "3_userLast" and "3_street".
+		 * gets id 4 (ids start at 1), "3_userFirst", "3_userLast" and "3_street".
 		 */
 		public Object createNewRow() {
 			Person per = new Person();
 			per.setFirstName(editTableBean.getData().getRowCount() + "_userFirst");
-			per.setId(editTableBean.getData().getRowCount());
+			per.setId(editTableBean.getData().getRowCount() + 1);
 			per.setLastName(editTableBean.getData().getRowCount() + "_userLast");
 			per.setAddress(new Address(editTableBean.getData().getRowCount() + "_street"));
 			System.out.println("New row");

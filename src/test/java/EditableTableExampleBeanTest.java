@@ -9,7 +9,7 @@ public class EditableTableExampleBeanTest {
 		EditableTableExampleBean bean = new EditableTableExampleBean();
 		bean.editTableBean.addRow();
 		Person added = bean.employees.get(2);
-		assertEquals(2, added.id);
+		assertEquals(3, added.id);
 		assertEquals("2_userFirst", added.firstName);
 		assertEquals("2_street", added.address.street);
 	}
